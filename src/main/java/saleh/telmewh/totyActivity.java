@@ -1,0 +1,43 @@
+package saleh.telmewh;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * Screen opened by og2; it requests its own banner and interstitial every time it is created.
+ */
+public class totyActivity extends AppCompatActivity
+{
+    private InterstitialAd rep;
+
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_toty);
+        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        rep = new InterstitialAd(this);
+        rep.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
+
+        AdRequest cof = new AdRequest.Builder().build();
+        rep.loadAd(cof);
+
+        // Shows the interstitial as soon as it loads, covering this screen; isLoaded() guards
+        // show().
+        rep.setAdListener(new AdListener() {
+            public void onAdLoaded() {
+                if (rep.isLoaded()) {
+                    rep.show();
+                }
+            }
+        });
+
+    }
+
+}
