@@ -25,8 +25,7 @@ public class noroActivity extends AppCompatActivity
         rep = new InterstitialAd(this);
         rep.setAdUnitId("ca-app-pub-0000000000000000/1111111111");
 
-        AdRequest cof = new AdRequest.Builder().build();
-        rep.loadAd(cof);
+        rep.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial as soon as it loads, covering this screen; isLoaded() guards
         // show().

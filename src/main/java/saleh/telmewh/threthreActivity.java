@@ -25,8 +25,7 @@ public class threthreActivity extends AppCompatActivity
         rep = new InterstitialAd(this);
         rep.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        AdRequest cof = new AdRequest.Builder().build();
-        rep.loadAd(cof);
+        rep.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial as soon as it loads, covering this screen; isLoaded() guards
         // show().
