@@ -16,7 +16,7 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class MainActivity extends AppCompatActivity
 {
-    private InterstitialAd rep;
+    private InterstitialAd interstitial;
 
 
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,17 +26,17 @@ public class MainActivity extends AppCompatActivity
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        rep = new InterstitialAd(this);
-        rep.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
 
-        rep.loadAd(new AdRequest.Builder().build());
+        interstitial.loadAd(new AdRequest.Builder().build());
 
         // Shows the interstitial as soon as it loads, covering this screen; isLoaded() guards
         // show().
-        rep.setAdListener(new AdListener() {
+        interstitial.setAdListener(new AdListener() {
             public void onAdLoaded() {
-                if (rep.isLoaded()) {
-                    rep.show();
+                if (interstitial.isLoaded()) {
+                    interstitial.show();
                 }
             }
         });
